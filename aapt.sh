@@ -1,0 +1,15 @@
+# Run by the build: unpacks the AARs onto the classpath, makes R and the resource apk with Debian's aapt.
+set -e
+cd target
+mkdir -p classes/com/android/tools gen assets
+S= P=
+for a in aar/*.aar; do
+    d=${a%.aar}; rm -rf $d; unzip -qo $a -d $d
+    [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d classes
+    [ -d $d/res ] && S="$S -S $d/res" && P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)"
+done
+M=$PWD/../src/main/AndroidManifest.xml
+aapt package -f -m --auto-add-overlay -M $M -I /usr/share/android-framework-res/framework-res.apk \
+    -S ../src/main/res $S -S ../stubs/res --extra-packages ${P#:}:com.nightonke.boommenu -J gen -F res.apk
+printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.Albelio.Mi10ProWallpapers\nandroid_merged_assets=%s\n' \
+    $M $PWD/res.apk $PWD/assets > classes/com/android/tools/test_config.properties

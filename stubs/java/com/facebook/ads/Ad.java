@@ -1,0 +1,45 @@
+// Stand-in for the Audience Network SDK (not served): after initialize every request fills with a blank ad.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class Ad {
+    public class LoadAdConfig {
+        AdListener listener;
+
+        public LoadAdConfig withAdListener(AdListener adListener) {
+            listener = adListener;
+            return this;
+        }
+
+        public LoadAdConfig build() {
+            return this;
+        }
+    }
+
+    boolean loaded;
+
+    public Ad(Context context, String placementId) {
+    }
+
+    public LoadAdConfig buildLoadAdConfig() {
+        return new LoadAdConfig();
+    }
+
+    public void loadAd(LoadAdConfig config) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (!AudienceNetworkAds.initialized) {
+                config.listener.onError(this, new AdError("Audience Network is not initialized"));
+                return;
+            }
+            loaded = true;
+            config.listener.onAdLoaded(this);
+        });
+    }
+
+    public void destroy() {
+        loaded = false;
+    }
+}

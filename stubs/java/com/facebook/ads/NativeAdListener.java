@@ -1,0 +1,5 @@
+// Stand-in for the Audience Network SDK (not served).
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Audience Network SDK (not served): renders a loaded banner as a plain view.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+public class NativeBannerAdView {
+    public static View render(Context context, NativeBannerAd ad) {
+        return new View(context);
+    }
+}
