@@ -1,10 +1,11 @@
-# Run by the build: unpacks the AARs onto the classpath, makes R and the resource apk with Debian's aapt.
+#!/bin/bash
+# Run by the build: puts the AARs' classes on the classpath, makes R and the resource apk with aapt.
 set -e
 cd target
 mkdir -p classes/com/android/tools gen assets
 S= P=
-for a in aar/*.aar; do
-    d=${a%.aar}; rm -rf $d; unzip -qo $a -d $d
+for a in dependency/*.aar; do
+    d=${a%.aar}; unzip -qo $a -d $d
     [ -f $d/classes.jar ] && unzip -qo $d/classes.jar -d classes
     [ -d $d/res ] && S="$S -S $d/res" && P="$P:$(grep -o 'package="[^"]*"' $d/AndroidManifest.xml | cut -d'"' -f2)"
 done

@@ -1,4 +1,4 @@
-// Stand-in for the SweetAlert dialog under its decompiled name: hands on to cn.pedant.SweetAlert.SweetAlertDialog.
+// Stand-in for the SweetAlert dialog (decompiled name): hands on to SweetAlertDialog.
 package c.b.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK (not served): after initialize every request fills with a blank ad.
+// Stand-in for Audience Network: after initialize, every load fills with a blank ad.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -19,8 +19,6 @@ public class Ad {
         }
     }
 
-    boolean loaded;
-
     public Ad(Context context, String placementId) {
     }
 
@@ -30,16 +28,11 @@ public class Ad {
 
     public void loadAd(LoadAdConfig config) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (!AudienceNetworkAds.initialized) {
-                config.listener.onError(this, new AdError("Audience Network is not initialized"));
-                return;
-            }
-            loaded = true;
-            config.listener.onAdLoaded(this);
+            if (AudienceNetworkAds.initialized) config.listener.onAdLoaded(this);
+            else config.listener.onError(this, new AdError("Audience Network is not initialized"));
         });
     }
 
     public void destroy() {
-        loaded = false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK (not served): why an ad did not load.
+// Stand-in for Audience Network.
 package com.facebook.ads;
 
 public class AdError {

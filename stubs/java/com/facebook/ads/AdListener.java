@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK (not served): hears whether an ad loaded.
+// Stand-in for Audience Network.
 package com.facebook.ads;
 
 public interface AdListener {

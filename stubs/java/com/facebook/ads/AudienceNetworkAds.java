@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK (not served; an ad service): no ad network here.
+// Stand-in for Audience Network (not served).
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK (not served): a blank interstitial; show() shows nothing.
+// Stand-in for Audience Network: show() shows nothing.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,7 +8,6 @@ public class InterstitialAd extends Ad {
         super(context, placementId);
     }
 
-    public boolean show() {
-        return loaded;
+    public void show() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK (not served): a blank native banner.
+// Stand-in for Audience Network.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the Audience Network SDK (not served): renders a loaded banner as a plain view.
+// Stand-in for Audience Network: a banner renders as a plain view.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the BoomMenu library (not served): tapped, it shows one button per builder in y0.
+// Stand-in for BoomMenu (not served): tapped, it shows a button per builder.
 package com.nightonke.boommenu;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import c.j.a.c.h;
 
 import java.util.ArrayList;
 
-public class BoomMenuButton extends LinearLayout implements View.OnClickListener {
+public class BoomMenuButton extends LinearLayout {
     public enum PiecePlaceEnum {
         HAM_4, HAM_6;
 
@@ -30,7 +30,7 @@ public class BoomMenuButton extends LinearLayout implements View.OnClickListener
         piecePlace = PiecePlaceEnum.values()[a.getInt(R.styleable.BoomMenuButton_bmb_piecePlaceEnum, 0)];
         a.recycle();
         setOrientation(VERTICAL);
-        setOnClickListener(this);
+        setOnClickListener(view -> toggle());
     }
 
     public PiecePlaceEnum getPiecePlaceEnum() {
@@ -39,25 +39,22 @@ public class BoomMenuButton extends LinearLayout implements View.OnClickListener
 
     public void v() {
         removeAllViews();
-        for (int i = 0; i < y0.size(); i++) {
-            h.b_2 builder = y0.get(i);
+        for (h.b_2 builder : y0) {
             Button button = new Button(getContext());
             button.setText(builder.text);
             button.setTypeface(builder.s);
             button.setHeight(builder.u);
             button.setCompoundDrawablesWithIntrinsicBounds(builder.icon, 0, 0, 0);
             button.setVisibility(GONE);
-            int index = i;
             button.setOnClickListener(view -> {
-                onClick(this);
-                builder.d.onBoomButtonClick(index);
+                toggle();
+                builder.d.onBoomButtonClick(indexOfChild(view));
             });
             addView(button);
         }
     }
 
-    @Override
-    public void onClick(View view) {
+    void toggle() {
         for (int i = 0; i < getChildCount(); i++) {
             View button = getChildAt(i);
             button.setVisibility(button.getVisibility() == GONE ? VISIBLE : GONE);

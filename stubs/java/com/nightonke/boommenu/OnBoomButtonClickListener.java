@@ -1,4 +1,4 @@
-// Stand-in for the BoomMenu library (not served): what a boom button calls when tapped.
+// Stand-in for BoomMenu.
 package com.nightonke.boommenu;
 
 public interface OnBoomButtonClickListener {

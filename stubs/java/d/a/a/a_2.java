@@ -1,9 +1,7 @@
-// Stand-in for the android-rate library's AppRate under its decompiled name (the served 1.0.1's classes don't fit these calls).
+// Stand-in for android-rate's AppRate (decompiled name; the served classes don't fit).
 package d.a.a;
 
 import android.content.Context;
-
-import java.util.Date;
 
 public class a_2 {
     public static a_2 a;
@@ -18,6 +16,6 @@ public class a_2 {
     }
 
     public static boolean a(long date, int days) {
-        return new Date().getTime() - date >= days * 24L * 60 * 60 * 1000;
+        return System.currentTimeMillis() - date >= days * 86400000L;
     }
 }

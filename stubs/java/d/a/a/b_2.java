@@ -1,4 +1,4 @@
-// Stand-in for the android-rate library's "Rate It Now" listener under its decompiled name: opens the store page, stops asking.
+// Stand-in for android-rate (decompiled name): "Rate It Now".
 package d.a.a;
 
 import android.content.Context;

@@ -1,11 +1,9 @@
-// Stand-in for the android-rate library's "Remind Me Later" listener under its decompiled name: asks again later.
+// Stand-in for android-rate (decompiled name): "Remind Me Later".
 package d.a.a;
 
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-
-import java.util.Date;
 
 public class c_2 extends d_2 {
     public c_2(Context context, DialogInterface.OnClickListener listener) {
@@ -14,6 +12,6 @@ public class c_2 extends d_2 {
 
     @Override
     SharedPreferences.Editor store(SharedPreferences.Editor editor) {
-        return editor.putLong("android_rate_remind_interval", new Date().getTime());
+        return editor.putLong("android_rate_remind_interval", System.currentTimeMillis());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the android-rate library's "No, Thanks" listener under its decompiled name: stops asking.
+// Stand-in for android-rate (decompiled name): "No, Thanks".
 package d.a.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the android-rate library's options under their decompiled name: the store link.
+// Stand-in for android-rate's options (decompiled name).
 package d.a.a;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Lets Robolectric 4.18.1's WallpaperManager shadow load on SDK 35: it names this API 36 class.
+// Named by Robolectric 4.18.1's WallpaperManager shadow (API 36).
 package android.app.wallpaper;
 
 public class WallpaperDescription {

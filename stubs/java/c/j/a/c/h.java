@@ -1,4 +1,4 @@
-// Stand-in for the BoomMenu library's ham button under its decompiled name: its builder.
+// Stand-in for BoomMenu's ham button (decompiled name).
 package c.j.a.c;
 
 import android.graphics.Typeface;
@@ -13,14 +13,12 @@ public class h {
         public int icon;
         public String text;
 
-        public b_2 b(int iconId) {
+        public void b(int iconId) {
             icon = iconId;
-            return this;
         }
 
-        public b_2 d(String label) {
+        public void d(String label) {
             text = label;
-            return this;
         }
     }
 }

@@ -16,7 +16,6 @@ public class WallpaperGridAdapter extends ArrayAdapter<Integer> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView = convertView == null ? new ImageView(getContext()) : (ImageView) convertView;
-        imageView.setAdjustViewBounds(true);
         imageView.setImageResource(getItem(position));
         return imageView;
     }

@@ -3,24 +3,21 @@ package wallpaper.app.ui.adapters;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
 import java.util.List;
 
 public class WallpaperPagerAdapter extends PagerAdapter {
-    private final Context context;
-    private final List<Integer> wallpapers;
+    private final WallpaperGridAdapter wallpapers;
 
     public WallpaperPagerAdapter(Context context, List<Integer> wallpapers) {
-        this.context = context;
-        this.wallpapers = wallpapers;
+        this.wallpapers = new WallpaperGridAdapter(context, wallpapers);
     }
 
     @Override
     public int getCount() {
-        return wallpapers.size();
+        return wallpapers.getCount();
     }
 
     @Override
@@ -30,11 +27,9 @@ public class WallpaperPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        ImageView imageView = new ImageView(context);
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        imageView.setImageResource(wallpapers.get(position));
-        container.addView(imageView);
-        return imageView;
+        View view = wallpapers.getView(position, null, container);
+        container.addView(view);
+        return view;
     }
 
     @Override

@@ -27,8 +27,7 @@ public class FullScreenMenuListener implements OnBoomButtonClickListener {
             if (index != 1) activity.setAsLockScreen();
             activity.showSuccessDialog();
         } else if (index == 3) {
-            Intent attach = new Intent(Intent.ACTION_ATTACH_DATA).setDataAndType(uri, "image/*");
-            activity.startActivity(Intent.createChooser(attach, "Set as"));
+            activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_ATTACH_DATA).setDataAndType(uri, "image/*"), "Set as"));
         } else if (index == 4) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri);
             activity.startActivity(Intent.createChooser(share, "Share Wallpaper"));

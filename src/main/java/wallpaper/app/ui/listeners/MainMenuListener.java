@@ -13,21 +13,10 @@ public enum MainMenuListener implements OnBoomButtonClickListener {
     @Override
     public void onBoomButtonClick(int index) {
         AppController app = AppController.getInstance();
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        switch (index) {
-            case 0:
-                intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
-                        "https://play.google.com/store/apps/details?id=" + app.getPackageName());
-                break;
-            case 1:
-                intent.setData(Uri.parse("market://details?id=" + app.getPackageName()));
-                break;
-            case 2:
-                intent.setData(Uri.parse(app.getString(R.string.more_apps_url)));
-                break;
-            default:
-                intent.setData(Uri.parse(app.getString(R.string.privacy_policy_url)));
-        }
+        String store = "market://details?id=" + app.getPackageName();
+        String[] uris = {store, store, app.getString(R.string.more_apps_url), app.getString(R.string.privacy_policy_url)};
+        Intent intent = index == 0 ? new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, store)
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(uris[index]));
         app.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -8,7 +8,6 @@ import com.Albelio.Mi10ProWallpapers.R;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.NativeAdListener;
-import com.facebook.ads.NativeBannerAd;
 import com.facebook.ads.NativeBannerAdView;
 
 public class NativeBannerListener implements NativeAdListener {
@@ -20,12 +19,11 @@ public class NativeBannerListener implements NativeAdListener {
 
     @Override
     public void onAdLoaded(Ad ad) {
-        ViewGroup container = activity.findViewById(R.id.native_banner_container);
-        container.addView(NativeBannerAdView.render(activity, (NativeBannerAd) ad));
+        ((ViewGroup) activity.findViewById(R.id.native_banner_container)).addView(NativeBannerAdView.render(activity, activity.nativeBannerAd));
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        Log.e("NativeBannerListener", "Native banner ad failed to load: " + adError.getErrorMessage());
+        Log.e("NativeBannerListener", "Banner failed to load: " + adError.getErrorMessage());
     }
 }

@@ -8,17 +8,14 @@ import androidx.collection.ArrayMap;
 import java.util.Stack;
 
 public class ActivityTransition {
-    private static ActivityTransition instance;
+    private static final ActivityTransition instance = new ActivityTransition();
     public Activity activity;
     public Intent intent;
     public int enterAnimation;
     public int exitAnimation;
     public Stack<ArrayMap<Activity, Integer>> animationStack = new Stack<>();
 
-    public static synchronized ActivityTransition getInstance() {
-        if (instance == null) {
-            instance = new ActivityTransition();
-        }
+    public static ActivityTransition getInstance() {
         return instance;
     }
 }
