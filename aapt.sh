@@ -12,5 +12,9 @@ done
 M=$PWD/../src/main/AndroidManifest.xml
 aapt package -f -m --auto-add-overlay -M $M -I /usr/share/android-framework-res/framework-res.apk \
     -S ../src/main/res $S -S ../stubs/res --extra-packages ${P#:}:com.nightonke.boommenu -J gen -F res.apk
-printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_custom_package=com.Albelio.Mi10ProWallpapers\nandroid_merged_assets=%s\n' \
-    $M $PWD/res.apk $PWD/assets > classes/com/android/tools/test_config.properties
+cat > classes/com/android/tools/test_config.properties <<E
+android_merged_manifest=$M
+android_resource_apk=$PWD/res.apk
+android_custom_package=com.Albelio.Mi10ProWallpapers
+android_merged_assets=$PWD/assets
+E

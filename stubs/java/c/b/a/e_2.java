@@ -1,4 +1,4 @@
-// Stand-in for the SweetAlert dialog (decompiled name): hands on to SweetAlertDialog.
+// Stand-in for SweetAlert's dialog (decompiled name), handing on to it.
 package c.b.a;
 
 import android.content.Context;

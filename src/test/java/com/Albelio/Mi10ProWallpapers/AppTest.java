@@ -124,6 +124,8 @@ public class AppTest {
         activity.onRequestPermissionsResult(1, asked, new int[]{0});
         assertEquals("Permission Granted", dialogTitle());
         assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+        activity.onRequestPermissionsResult(1, asked, new int[]{-1});
+        assertEquals("Permission not granted", dialogTitle());
         activity.onBackPressed();
         assertEquals(MainActivity.class.getName(), next().getComponent().getClassName());
     }

@@ -24,6 +24,6 @@ public class FirstInterstitialListener implements InterstitialAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        Log.e(getClass().getSimpleName(), "Ad failed to load: " + adError.getErrorMessage());
+        Log.e(getClass().getSimpleName(), adError.getErrorMessage());
     }
 }

@@ -30,7 +30,7 @@ public class FullScreenMenuListener implements OnBoomButtonClickListener {
             activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_ATTACH_DATA).setDataAndType(uri, "image/*"), "Set as"));
         } else if (index == 4) {
             Intent share = new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, uri);
-            activity.startActivity(Intent.createChooser(share, "Share Wallpaper"));
+            activity.startActivity(Intent.createChooser(share, "Share"));
         } else {
             ActivityCompat.requestPermissions(activity, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }

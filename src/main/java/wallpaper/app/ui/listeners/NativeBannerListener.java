@@ -24,6 +24,6 @@ public class NativeBannerListener implements NativeAdListener {
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        Log.e("NativeBannerListener", "Banner failed to load: " + adError.getErrorMessage());
+        Log.e("NativeBannerListener", adError.getErrorMessage());
     }
 }
