@@ -1,4 +1,4 @@
-// Stand-in for Audience Network (not served).
+// Stand-in for Audience Network.
 package com.facebook.ads;
 
 import android.content.Context;

@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import c.b.a.e_2;
 
 import com.Albelio.Mi10ProWallpapers.R;
+import com.facebook.ads.InterstitialAd;
 import com.nightonke.boommenu.BoomMenuButton;
 
 import content.data.WallpaperList;
@@ -38,6 +39,7 @@ public class FullScreenActivity extends AppCompatActivity {
     public int lastIndex = 0;
     public ArrayList<Integer> iconIds;
     public ArrayList<String> labels;
+    public InterstitialAd firstInterstitialAd = MainActivity.firstInterstitialAd, secondInterstitialAd = MainActivity.secondInterstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -136,9 +138,9 @@ public class FullScreenActivity extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
-        if (MainActivity.firstInterstitialAd != null && MainActivity.secondInterstitialAd != null) {
-            MainActivity.firstInterstitialAd.destroy();
-            MainActivity.secondInterstitialAd.destroy();
+        if (firstInterstitialAd != null && secondInterstitialAd != null) {
+            firstInterstitialAd.destroy();
+            secondInterstitialAd.destroy();
         }
         super.onDestroy();
     }
