@@ -10,12 +10,11 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.WindowManager;
-import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import c.b.a.e_2;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.Albelio.Mi10ProWallpapers.R;
 import com.facebook.ads.InterstitialAd;
@@ -106,23 +105,19 @@ public class FullScreenActivity extends AppCompatActivity {
 
             // Inform the user that the wallpaper has been saved
 
-            e_2 dialog = new e_2(FullScreenActivity.this, 2);
-            dialog.g("Permission Granted");
-            dialog.f("Wallpaper successfully saved to gallery");
+            SweetAlertDialog dialog = new SweetAlertDialog(FullScreenActivity.this, SweetAlertDialog.SUCCESS_TYPE);
+            dialog.setTitleText("Permission Granted");
+            dialog.setContentText("Wallpaper successfully saved to gallery");
 
             dialog.show();
 
 
         } else {
             // Inform the user that the permission has not been granted.
-            e_2 dialog = new e_2(FullScreenActivity.this, 1);
-            dialog.g("Permission not granted");
-            dialog.f("Wallpaper will not be saved to gallery");
-            dialog.s = "Ok";
-            Button okButton = dialog.E;
-            if (okButton != null) {
-                okButton.setText("Ok");
-            }
+            SweetAlertDialog dialog = new SweetAlertDialog(FullScreenActivity.this, SweetAlertDialog.ERROR_TYPE);
+            dialog.setTitleText("Permission not granted");
+            dialog.setContentText("Wallpaper will not be saved to gallery");
+            dialog.setConfirmText("Ok");
 
             dialog.show();
 
@@ -170,9 +165,9 @@ public class FullScreenActivity extends AppCompatActivity {
     }
 
     public final void showSuccessDialog() {
-        e_2 dialog = new e_2(FullScreenActivity.this, 2);
-        dialog.g("Success");
-        dialog.f("Wallpaper successfully applied");
+        SweetAlertDialog dialog = new SweetAlertDialog(FullScreenActivity.this, SweetAlertDialog.SUCCESS_TYPE);
+        dialog.setTitleText("Success");
+        dialog.setContentText("Wallpaper successfully applied");
 
         dialog.show();
     }

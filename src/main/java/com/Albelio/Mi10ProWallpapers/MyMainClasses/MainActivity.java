@@ -5,18 +5,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
-import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
 import android.widget.GridView;
-import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.a.e_2;
 import c.j.a.c.h;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
 
 import com.Albelio.Mi10ProWallpapers.R;
 import com.facebook.ads.AudienceNetworkAds;
@@ -55,23 +52,13 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        e_2 dialog = new e_2(MainActivity.this, 4);
-        Drawable wallpaper = dialog.C = dialog.getContext().getResources().getDrawable(R.mipmap.ic_launcher);
-        ImageView customImage = dialog.D;
-        if (customImage != null && wallpaper != null) {
-            customImage.setVisibility(View.VISIBLE);
-            dialog.D.setImageDrawable(dialog.C);
-        }
-        dialog.g("Would you mind taking a moment to rate it? it won't take more than a minute. Thanks for your support!");
-        dialog.s = "Rate it Now";
-        Button confirmButton = dialog.E;
-        if (confirmButton != null) {
-            confirmButton.setText("Rate it Now");
-        }
-        dialog.K = new RateConfirmListener(MainActivity.this);
-        ExitCancelListener cancelListener = new ExitCancelListener(MainActivity.this);
-        dialog.d("Exit");
-        dialog.J = cancelListener;
+        SweetAlertDialog dialog = new SweetAlertDialog(MainActivity.this, SweetAlertDialog.CUSTOM_IMAGE_TYPE);
+        dialog.setCustomImage(R.mipmap.ic_launcher);
+        dialog.setTitleText("Would you mind taking a moment to rate it? it won't take more than a minute. Thanks for your support!");
+        dialog.setConfirmText("Rate it Now");
+        dialog.setConfirmClickListener(new RateConfirmListener(MainActivity.this));
+        dialog.setCancelText("Exit");
+        dialog.setCancelClickListener(new ExitCancelListener(MainActivity.this));
         dialog.show();
     }
 
