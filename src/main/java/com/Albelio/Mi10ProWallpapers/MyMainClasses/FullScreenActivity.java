@@ -98,7 +98,7 @@ public class FullScreenActivity extends AppCompatActivity {
 
             // Decode the wallpaper currently shown
 
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), (Integer) WallpaperList.getWallpapers().get(position));
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), WallpaperList.getWallpapers().get(position));
 
             // Save the image to the Gallery
             MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "Mi10SeriesWallpaper", "PixelHarbor");
@@ -146,7 +146,7 @@ public class FullScreenActivity extends AppCompatActivity {
                 .getInstance(getApplicationContext());
 
         try {
-            myWallpaperManager.setResource((Integer) WallpaperList.getWallpapers().get(position), WallpaperManager.FLAG_SYSTEM);
+            myWallpaperManager.setResource(WallpaperList.getWallpapers().get(position), WallpaperManager.FLAG_SYSTEM);
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -158,7 +158,7 @@ public class FullScreenActivity extends AppCompatActivity {
                 .getInstance(getApplicationContext());
 
         try {
-            myWallpaperManager.setResource((Integer) WallpaperList.getWallpapers().get(position), WallpaperManager.FLAG_LOCK);
+            myWallpaperManager.setResource(WallpaperList.getWallpapers().get(position), WallpaperManager.FLAG_LOCK);
         } catch (IOException e) {
             e.printStackTrace();
         }

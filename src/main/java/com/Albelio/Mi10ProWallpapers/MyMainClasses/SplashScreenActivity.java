@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.collection.ArrayMap;
 import androidx.collection.SimpleArrayMap;
 
 import com.Albelio.Mi10ProWallpapers.R;
@@ -24,7 +23,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         finish();
         int exitAnimation = 0;
         if (!transition.animationStack.isEmpty()) {
-            SimpleArrayMap<Activity, Integer> entry = (ArrayMap<Activity, Integer>) transition.animationStack.pop();
+            SimpleArrayMap<Activity, Integer> entry = transition.animationStack.pop();
             transition.enterAnimation = entry.get(entry.keyAt(0));
         }
         // Pick the exit animation that mirrors the enter animation
