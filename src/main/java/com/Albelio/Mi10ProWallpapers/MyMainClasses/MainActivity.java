@@ -130,16 +130,16 @@ public class MainActivity extends AppCompatActivity {
         firstInterstitialAd = new InterstitialAd(
                 MainActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID_1");
 
-        InterstitialAdListener thirdInterstitialAdListener = new FirstInterstitialListener(MainActivity.this);
-        firstInterstitialAd.loadAd(firstInterstitialAd.buildLoadAdConfig().withAdListener(thirdInterstitialAdListener).build());
+        InterstitialAdListener firstInterstitialAdListener = new FirstInterstitialListener(MainActivity.this);
+        firstInterstitialAd.loadAd(firstInterstitialAd.buildLoadAdConfig().withAdListener(firstInterstitialAdListener).build());
 
         secondInterstitialAd = new InterstitialAd(MainActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID_2");
-        InterstitialAdListener firstInterstitialAdListener = new SecondInterstitialListener(MainActivity.this);
-        secondInterstitialAd.loadAd(secondInterstitialAd.buildLoadAdConfig().withAdListener(firstInterstitialAdListener).build());
+        InterstitialAdListener secondInterstitialAdListener = new SecondInterstitialListener(MainActivity.this);
+        secondInterstitialAd.loadAd(secondInterstitialAd.buildLoadAdConfig().withAdListener(secondInterstitialAdListener).build());
 
         thirdInterstitialAd = new InterstitialAd(MainActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID_3");
-        InterstitialAdListener secondInterstitialAdListener = new ThirdInterstitialListener(MainActivity.this);
-        thirdInterstitialAd.loadAd(thirdInterstitialAd.buildLoadAdConfig().withAdListener(secondInterstitialAdListener).build());
+        InterstitialAdListener thirdInterstitialAdListener = new ThirdInterstitialListener(MainActivity.this);
+        thirdInterstitialAd.loadAd(thirdInterstitialAd.buildLoadAdConfig().withAdListener(thirdInterstitialAdListener).build());
 
 
 
