@@ -1,4 +1,4 @@
-// Stand-in for android-rate's AppRate (decompiled name; the served classes don't fit).
+// Stand-in for android-rate's AppRate (the served classes don't fit).
 package d.a.a;
 
 import android.content.Context;

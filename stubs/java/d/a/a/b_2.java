@@ -1,4 +1,4 @@
-// Stand-in for android-rate (decompiled name): "Rate It Now".
+// Stand-in for android-rate: "Rate It Now".
 package d.a.a;
 
 import android.content.Context;

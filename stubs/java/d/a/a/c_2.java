@@ -1,4 +1,4 @@
-// Stand-in for android-rate (decompiled name): "Remind Me Later".
+// Stand-in for android-rate: "Remind Me Later".
 package d.a.a;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for android-rate (decompiled name): "No, Thanks".
+// Stand-in for android-rate: "No, Thanks".
 package d.a.a;
 
 import android.content.Context;

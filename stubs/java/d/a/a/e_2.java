@@ -1,4 +1,4 @@
-// Stand-in for android-rate's options (decompiled name).
+// Stand-in for android-rate's options.
 package d.a.a;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for BoomMenu's ham button (decompiled name).
+// Stand-in for BoomMenu's ham button.
 package c.j.a.c;
 
 import android.graphics.Typeface;
